@@ -44,13 +44,12 @@ public class UnityPlayerActivityTest
 {
 	static final String NO_ADS = "iap.noads.5.99";
 
-	/** The test's own store: owns what it is told to and answers purchases with buyResponse. */
+	/** The test's own store: owns what it is told to and answers every purchase as unavailable. */
 	static class FakeStore extends IInAppBillingService.Stub
 	{
 		final ArrayList<String> owned = new ArrayList<>();
 		final List<String> buyRequests = new ArrayList<>();
 		int purchasesAsked;
-		int buyResponse = 3; // BILLING_UNAVAILABLE
 
 		public Bundle getPurchases(int api, String pkg, String type, String token)
 		{
@@ -64,7 +63,7 @@ public class UnityPlayerActivityTest
 		{
 			buyRequests.add(sku);
 			Bundle bundle = new Bundle();
-			bundle.putInt("RESPONSE_CODE", buyResponse);
+			bundle.putInt("RESPONSE_CODE", 3); // BILLING_UNAVAILABLE
 			return bundle;
 		}
 
@@ -101,11 +100,16 @@ public class UnityPlayerActivityTest
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
-	/** The ad requests logged since the last clear, creation and lifecycle calls left out. */
+	/** What the ad library stand-in logged since the last clear. */
+	static List<String> adLog()
+	{
+		return ShadowLog.getLogsForTag(AdController.TAG).stream().map(item -> item.msg).collect(Collectors.toList());
+	}
+
+	/** The ad requests alone, creation and lifecycle calls left out. */
 	static List<String> ads()
 	{
-		return ShadowLog.getLogsForTag(AdController.TAG).stream().map(item -> item.msg)
-		        .filter(msg -> msg.startsWith("show")).collect(Collectors.toList());
+		return adLog().stream().filter(msg -> msg.startsWith("show")).collect(Collectors.toList());
 	}
 
 	static boolean oneFullScreenAd(List<String> ads)
@@ -121,9 +125,8 @@ public class UnityPlayerActivityTest
 		assertSame(activity, SDK.absSDK);
 		assertEquals(2, store.purchasesAsked); // inapp and subs, asked by the billing library
 		controller.pause().stop().destroy();
-		List<String> calls = ShadowLog.getLogsForTag(AdController.TAG).stream().map(item -> item.msg).collect(Collectors.toList());
 		assertEquals(List.of("created for " + UnityPlayerActivity.class.getName(), "onStartActivity", "onResumeActivity",
-		        "onPauseActivity", "onStopActivity", "onDestroyActivity"), calls);
+		        "onPauseActivity", "onStopActivity", "onDestroyActivity"), adLog());
 	}
 
 	@Test
