@@ -73,7 +73,7 @@ public class UnityPlayerActivity extends com.unity3d.player.UnityPlayerActivity 
 		SDK.init(this);
 
 		// A failed construction is swallowed and leaves adController null, which is why the
-		// lifecycle callbacks check for null.
+		// lifecycle callbacks and ad requests check for null.
 		try
 		{
 			adController = new AdController(this);
@@ -189,7 +189,7 @@ public class UnityPlayerActivity extends com.unity3d.player.UnityPlayerActivity 
 			}
 		});
 		// This runs without waiting for the dialog's answer.
-		adController.showVideo();
+		if (adController != null && !checkPayIAP("iap.noads.5.99")) adController.showVideo();
 	}
 
 	@Override
@@ -242,11 +242,11 @@ public class UnityPlayerActivity extends com.unity3d.player.UnityPlayerActivity 
 			boolean showvideo = new Random().nextBoolean();
 			if (showvideo)
 			{
-				adController.showVideo();
+				if (adController != null) adController.showVideo();
 			}
 			else
 			{
-				adController.showInterstitial();
+				if (adController != null) adController.showInterstitial();
 			}
 		}
 	}
@@ -302,11 +302,11 @@ public class UnityPlayerActivity extends com.unity3d.player.UnityPlayerActivity 
 
 			if (showvideo)
 			{
-				adController.showVideo();
+				if (adController != null) adController.showVideo();
 			}
 			else
 			{
-				adController.showInterstitial();
+				if (adController != null) adController.showInterstitial();
 			}
 		}
 	}

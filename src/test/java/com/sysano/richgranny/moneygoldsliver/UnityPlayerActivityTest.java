@@ -186,6 +186,17 @@ public class UnityPlayerActivityTest
 	}
 
 	@Test
+	public void withoutAnAdControllerTheGameStillRunsAndExitStillAsks() throws Exception
+	{
+		start();
+		activity.adController = null; // as a failed construction in onCreate leaves it
+		SDK.onShowAd("menu");
+		SDK.onShowInteristitial();
+		SDK.onExit();
+		assertEquals("Quit Game?", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+	}
+
+	@Test
 	public void buyAsksTheStoreForNoAdsWhateverIsNamed() throws Exception
 	{
 		start();
