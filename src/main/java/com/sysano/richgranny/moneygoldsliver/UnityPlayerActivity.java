@@ -237,16 +237,16 @@ public class UnityPlayerActivity extends com.unity3d.player.UnityPlayerActivity 
 	@Override
 	public void onShowInteristitial()
 	{
-		if (!checkPayIAP("iap.noads.5.99"))
+		if (adController != null && !checkPayIAP("iap.noads.5.99"))
 		{
 			boolean showvideo = new Random().nextBoolean();
 			if (showvideo)
 			{
-				if (adController != null) adController.showVideo();
+				adController.showVideo();
 			}
 			else
 			{
-				if (adController != null) adController.showInterstitial();
+				adController.showInterstitial();
 			}
 		}
 	}
@@ -294,7 +294,7 @@ public class UnityPlayerActivity extends com.unity3d.player.UnityPlayerActivity 
 
 		// Owning the no-ads item suppresses only full-screen ads; the banner above has already
 		// been requested on the first call regardless.
-		if (!checkPayIAP("iap.noads.5.99"))
+		if (adController != null && !checkPayIAP("iap.noads.5.99"))
 		{
 			// A fresh coin flip per call picks video or interstitial, so each is shown on about
 			// half of the calls.
@@ -302,11 +302,11 @@ public class UnityPlayerActivity extends com.unity3d.player.UnityPlayerActivity 
 
 			if (showvideo)
 			{
-				if (adController != null) adController.showVideo();
+				adController.showVideo();
 			}
 			else
 			{
-				if (adController != null) adController.showInterstitial();
+				adController.showInterstitial();
 			}
 		}
 	}
