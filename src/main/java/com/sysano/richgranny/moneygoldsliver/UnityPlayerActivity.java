@@ -151,7 +151,7 @@ public class UnityPlayerActivity extends com.unity3d.player.UnityPlayerActivity 
 	/**
 	 * Exceptions are swallowed so a banner failure cannot stop the game.
 	 */
-	private void showbanner()
+	private void showBanner()
 	{
 		try
 		{
@@ -289,7 +289,7 @@ public class UnityPlayerActivity extends com.unity3d.player.UnityPlayerActivity 
 		// The banner is only shown on the first ad request
 		if (count == 1)
 		{
-			showbanner();
+			showBanner();
 		}
 
 		// Owning the no-ads item suppresses only full-screen ads; the banner above has already
@@ -323,7 +323,7 @@ public class UnityPlayerActivity extends com.unity3d.player.UnityPlayerActivity 
 		// not yet owned.
 		if (!checkPayIAP("iap.noads.5.99"))
 		{
-			bp.purchase(UnityPlayerActivity.this, "iap.noads.5.99");
+			bp.purchase(this, "iap.noads.5.99");
 		}
 	}
 
